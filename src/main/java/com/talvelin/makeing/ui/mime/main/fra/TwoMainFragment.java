@@ -1,0 +1,40 @@
+package com.talvelin.makeing.ui.mime.main.fra;
+
+import android.view.View;
+
+import com.talvelin.makeing.databinding.FraMainTwoBinding;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.wyhei.baidmzsjzf.R;
+
+/**
+ * Tab fragment with no logic of its own. Clicks reach onClickCallback, which looks at no id, so
+ * none of them causes an action.
+ */
+public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
+
+    public static TwoMainFragment newInstance() {
+        TwoMainFragment fragment = new TwoMainFragment();
+        return fragment;
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        view.getId();
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_two;
+    }
+
+}
