@@ -115,6 +115,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void columnScrollsDownByItself() throws Exception {
+        Activity activity = launch();
+        ((EditText) activity.findViewById(R.id.edit_text)).setText("一二三四五六七八九十一二三四五六七八九十");
+        activity.findViewById(R.id.iv_set).performClick();
+        View column = activity.findViewById(R.id.sv_shu);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (column.getScrollY() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(column.getScrollY() > 0);
+    }
+
+    @Test
     public void lockHidesTheBarAndHoldsTheBackKey() throws Exception {
         Activity activity = launch();
         ImageView lock = activity.findViewById(R.id.iv_is_lock);
@@ -187,6 +201,14 @@ public class MainActivityTest {
         assertEquals(maxSize, marquee.getShadowRadius(), 0.01f);
         assertEquals(0xFFFFFFFF, column.getCurrentTextColor());
         assertNull(column.getBackground());
+
+        // The same settings go to the column once it is the visible view.
+        openPopup(activity);
+        hen.performClick();
+        pop.findViewById(R.id.update_button).performClick();
+        assertEquals(textColor, column.getCurrentTextColor());
+        assertEquals(backgroundColor, ((ColorDrawable) column.getBackground()).getColor());
+        assertEquals(maxSize, column.getTextSize(), 0.01f);
     }
 
     @Test
@@ -204,6 +226,12 @@ public class MainActivityTest {
         assertNull(marquee.getBackground());
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_null).getVisibility());
 
+        // A background colour is not applied over the video.
+        touch(pop.findViewById(R.id.color_picker_bg), 1, 1);
+        pop.findViewById(R.id.update_button).performClick();
+        assertNull(marquee.getBackground());
+
+        openPopup(activity);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(View.GONE, background.getVisibility());
     }
