@@ -23,6 +23,7 @@ public class GifBgAdapter extends BaseRecylerAdapter<BgGifInfo> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         final BgGifInfo info = (BgGifInfo) this.mDatas.get(position);
         if (info.getUrl() != null) {
+            holder.itemView.findViewById(R.id.iv_null).setVisibility(View.GONE);
             VideoView videoView = holder.itemView.findViewById(R.id.vv_gif_item);
             videoView.setVideoPath(info.getUrl());
             videoView.start();
@@ -33,6 +34,7 @@ public class GifBgAdapter extends BaseRecylerAdapter<BgGifInfo> {
                 mp.setLooping(true);
             });
         } else if (position == 0){
+            ((VideoView) holder.itemView.findViewById(R.id.vv_gif_item)).stopPlayback();
             holder.itemView.findViewById(R.id.iv_null).setVisibility(View.VISIBLE);
         }
     }

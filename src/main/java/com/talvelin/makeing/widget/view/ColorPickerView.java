@@ -79,9 +79,12 @@ public class ColorPickerView extends View {
                 float y = event.getY();
                 // a drag may leave the view horizontally; only pick inside it
                 if (y >= 0 && y <= height && x >= 0 && x < width) {
-                    // Keeping x below width holds the index at 13 or less. For a width of 280 and
-                    // x of 150, 14 * 150 / 280 = 7.5, which gives index 7 and hue 210.
-                    selectedColor = colors[(int) (colors.length * (x / width))];
+                    // The touch is projected onto the top-left to bottom-right diagonal that the
+                    // gradient runs along. Keeping x below width holds the index at 13 or less. For
+                    // 280 by 30 and a touch at (150, 5), 14 * 42150 / 79300 = 7.4, which gives
+                    // index 7 and hue 210.
+                    selectedColor = colors[(int) (colors.length * (x * width + y * height)
+                            / ((float) width * width + (float) height * height))];
                 }
                 invalidate();
                 // The listener fires on every down and move, even outside the bounds, and then

@@ -36,9 +36,9 @@ public class ViewsTest {
         return bitmap;
     }
 
-    private static void touch(View view, int action, float x) {
+    private static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     @Test
@@ -71,13 +71,21 @@ public class ViewsTest {
         picker.setOnColorChangedListener(picked::add);
         draw(picker, 280, 30);
 
-        touch(picker, MotionEvent.ACTION_DOWN, 400);
-        touch(picker, MotionEvent.ACTION_DOWN, 150);
-        touch(picker, MotionEvent.ACTION_MOVE, 279);
-        touch(picker, MotionEvent.ACTION_MOVE, 300);
+        touch(picker, MotionEvent.ACTION_DOWN, 400, 5);
+        touch(picker, MotionEvent.ACTION_DOWN, 150, 5);
+        touch(picker, MotionEvent.ACTION_MOVE, 279, 5);
+        touch(picker, MotionEvent.ACTION_MOVE, 300, 5);
 
         int hue210 = Color.HSVToColor(new float[]{210, 1f, 1f});
         // The strip ends where it began, on red.
         assertEquals(List.of(Color.BLACK, hue210, Color.RED, Color.RED), picked);
+
+        // The gradient runs corner to corner: on a square the other two corners lie half way.
+        draw(picker, 280, 280);
+        picked.clear();
+        touch(picker, MotionEvent.ACTION_DOWN, 279, 0);
+        touch(picker, MotionEvent.ACTION_DOWN, 0, 279);
+        int hue180 = Color.HSVToColor(new float[]{180, 1f, 1f});
+        assertEquals(List.of(hue180, hue180), picked);
     }
 }

@@ -80,8 +80,9 @@ public class MainActivity extends BaseActivity implements BaseView {
     private boolean direction = true;
     private List<BgGifInfo> bgGifInfos;
     //竖向滚动
-    private int off = 0;
+    private volatile int off = 0;
     private int height;
+    private ScrollTicker scrollTicker;
 
     @Override
     public void networkstateChange(boolean networkstate) {
@@ -370,7 +371,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         popupWindow = initDanmuPopup();
 
         // Started after mTextViewShu is assigned, because each tick reads its height.
-        ScrollTicker scrollTicker = new ScrollTicker();
+        scrollTicker = new ScrollTicker();
         scrollTicker.start();
 
         ILil_2.I丨L().ILL(this, ((ActivityMainBinding) binding).container);
@@ -417,7 +418,9 @@ public class MainActivity extends BaseActivity implements BaseView {
                         shuDisplay.append('\n');
                     }
                     // Restarts the vertical scroll from the top for the new text.
-                    off = 0;
+                    synchronized (this) {
+                        off = 0;
+                    }
                     ((ActivityMainBinding) binding).tvShu.setText(shuDisplay);
                 }
                 break;
@@ -437,9 +440,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                     // 2000, off runs 1..1000 and wraps to 1. When the text is shorter than the
                     // screen, maxOff is at most 0 and off stays at 1.
                     int maxOff = height - getScreenHeight(mContext);
-                    off += 1;
-                    if (off > maxOff) {
-                        off = 1;
+                    synchronized (MainActivity.this) {
+                        off += 1;
+                        if (off > maxOff) {
+                            off = 1;
+                        }
                     }
                     // The message carries no data. It only asks the main thread to scroll to the
                     // current off.
@@ -447,7 +452,8 @@ public class MainActivity extends BaseActivity implements BaseView {
                     handler.sendMessage(message);
 
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    // onDestroy interrupts the ticker, which ends it with its screen.
+                    return;
                 }
             }
         }
@@ -505,6 +511,12 @@ public class MainActivity extends BaseActivity implements BaseView {
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scrollTicker.interrupt();
     }
 
 

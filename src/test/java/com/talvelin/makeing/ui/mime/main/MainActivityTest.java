@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -234,6 +235,41 @@ public class MainActivityTest {
         openPopup(activity);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(View.GONE, background.getVisibility());
+
+        // A row's holder bound again for another row, as scrolling recycles it.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(list, 0);
+        VideoView rowVideo = recycled.itemView.findViewById(R.id.vv_gif_item);
+        adapter.bindViewHolder(recycled, 0);
+        adapter.bindViewHolder(recycled, 1);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.iv_null).getVisibility());
+        assertTrue(rowVideo.isPlaying());
+        adapter.bindViewHolder(recycled, 0);
+        assertFalse(rowVideo.isPlaying());
+    }
+
+    @Test
+    public void columnTickerEndsWithItsScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Thread first = newestTicker();
+        controller.recreate();
+        Thread second = newestTicker();
+        first.join(2000);
+        assertFalse(first.isAlive());
+        assertTrue(second.isAlive());
+        controller.destroy();
+        second.join(2000);
+        assertFalse(second.isAlive());
+    }
+
+    private static Thread newestTicker() {
+        Thread newest = null;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof MainActivity.ScrollTicker && (newest == null || thread.getId() > newest.getId())) {
+                newest = thread;
+            }
+        }
+        return newest;
     }
 
     @Test
