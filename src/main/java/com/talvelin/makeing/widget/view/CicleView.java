@@ -31,12 +31,11 @@ public class CicleView extends View {
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        // Indexes 0 and 1 follow the attribute order in the Cicle_View styleable, and the current
-        // field values serve as defaults.
+        // The current field values serve as defaults.
         final TypedArray ta = context.obtainStyledAttributes(attributeSet, R.styleable.Cicle_View);
-        color = ta.getColor(0, color);
+        color = ta.getColor(R.styleable.Cicle_View_cicle_color, color);
         // The dimension is truncated to whole pixels; the default of 10 is already in pixels.
-        radius = ta.getDimensionPixelOffset(1, radius);
+        radius = ta.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         ta.recycle();
     }
     @Override

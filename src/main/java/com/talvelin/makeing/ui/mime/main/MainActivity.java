@@ -65,10 +65,7 @@ public class MainActivity extends BaseActivity implements BaseView {
      * Size in pixels. It is applied with COMPLEX_UNIT_PX, not sp.
      */
     private float myTextSize = 10f;
-    /**
-     * -1 as an ARGB int is opaque white, the default text colour.
-     */
-    private int textColorId = -1;
+    private int textColorId = Color.WHITE;
     /**
      * 0 means no background colour was picked. The apply step skips it.
      */
@@ -96,7 +93,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     public static int getScreenHeight(Context context) {
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             windowManager.getDefaultDisplay().getRealSize(point);
         } else {
             windowManager.getDefaultDisplay().getSize(point);
@@ -252,7 +249,7 @@ public class MainActivity extends BaseActivity implements BaseView {
                     mTextView.setShadowLayer(myTextSize, 0f, 0f, textColorId);
                 } else {
                     // A zero radius and a transparent colour remove any earlier glow.
-                    mTextView.setShadowLayer(0f, 0f, 0f, 0);
+                    mTextView.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT);
                 }
 
                 mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, myTextSize);
@@ -264,7 +261,7 @@ public class MainActivity extends BaseActivity implements BaseView {
                 if (blink) {
                     mTextViewShu.setShadowLayer(myTextSize, 0f, 0f, textColorId);
                 } else {
-                    mTextViewShu.setShadowLayer(0f, 0f, 0f, 0);
+                    mTextViewShu.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT);
                 }
                 mTextViewShu.setTextSize(TypedValue.COMPLEX_UNIT_PX, myTextSize);
             }
@@ -357,7 +354,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         ((ActivityMainBinding) binding).textView.setSingleLine(true);
         ((ActivityMainBinding) binding).textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         ((ActivityMainBinding) binding).textView.setHorizontalFadingEdgeEnabled(true);
-        ((ActivityMainBinding) binding).textView.setShadowLayer(0f, 0f, 0f, 0);
+        ((ActivityMainBinding) binding).textView.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT);
         ViewGroup.LayoutParams layoutParams = ((ActivityMainBinding) binding).textView.getLayoutParams();
         layoutParams.width = getScreenHeight(mContext);
         ((ActivityMainBinding) binding).textView.setLayoutParams(layoutParams);
