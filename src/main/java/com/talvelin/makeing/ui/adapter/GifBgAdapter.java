@@ -21,7 +21,7 @@ public class GifBgAdapter extends BaseRecylerAdapter<BgGifInfo> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        final BgGifInfo info = (BgGifInfo) this.mDatas.get(position);
+        final BgGifInfo info = this.mDatas.get(position);
         if (info.getUrl() != null) {
             holder.itemView.findViewById(R.id.iv_null).setVisibility(View.GONE);
             VideoView videoView = holder.itemView.findViewById(R.id.vv_gif_item);

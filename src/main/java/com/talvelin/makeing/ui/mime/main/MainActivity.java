@@ -2,7 +2,6 @@ package com.talvelin.makeing.ui.mime.main;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;
@@ -225,8 +224,7 @@ public class MainActivity extends BaseActivity implements BaseView {
                 float minTextSize = getResources().getDimension(R.dimen.min_text_size);
                 float maxTextSize = getResources().getDimension(R.dimen.max_text_size);
                 // 根据 SeekBar 的数值来改变文本的字体大小
-                float fontFize = minTextSize + (maxTextSize - minTextSize) * progressBar / 100f;
-                myTextSize = fontFize;
+                myTextSize = minTextSize + (maxTextSize - minTextSize) * progressBar / 100f;
             }
         });
 
@@ -268,11 +266,9 @@ public class MainActivity extends BaseActivity implements BaseView {
             popUp.dismiss();
         });
 
-        int color2 = Color.parseColor("#D556FC");
-        int color1 = Color.parseColor("#FC1CAE");
         // Vertical gradient from #D556FC at the top to #FC1CAE at the bottom.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{color2, color1});
+                new int[]{Color.parseColor("#D556FC"), Color.parseColor("#FC1CAE")});
         bt1.setBackground(gradientDrawable);
 
 
@@ -300,10 +296,9 @@ public class MainActivity extends BaseActivity implements BaseView {
         InputStreamReader inputReader = null;
         BufferedReader bufReader = null;
         try {
-            AssetManager aManager = getAssets();
-            inputReader = new InputStreamReader(aManager.open("dongtai_wallpaper_data.json"), "UTF-8");
+            inputReader = new InputStreamReader(getAssets().open("dongtai_wallpaper_data.json"), "UTF-8");
             bufReader = new BufferedReader(inputReader);
-            String line = "";
+            String line;
             StringBuilder Result = new StringBuilder();
             // readLine drops line breaks. JSON treats them as whitespace, so the parse is
             // unaffected.
@@ -311,12 +306,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                 Result.append(line);
             bufReader.close();
             List<BgGifInfo> infoList = new ArrayList<>();
-            String s = Result.toString();
             // Expects a top-level array of objects, each with string keys kind, url, name and
             // classes. A missing key throws and abandons the whole load.
-            JSONArray jsonArray = new JSONArray(s);
+            JSONArray jsonArray = new JSONArray(Result.toString());
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject = (JSONObject) jsonArray.get(i);
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
                 BgGifInfo gifInfo = new BgGifInfo();
                 gifInfo.setKind(jsonObject.getString("kind"));
                 gifInfo.setUrl(jsonObject.getString("url"));
@@ -406,12 +400,11 @@ public class MainActivity extends BaseActivity implements BaseView {
                     ToastUtils.showShort("输入字符过少");
                 } else {
                     ((ActivityMainBinding) binding).textView.setText(string);
-                    StringBuilder shu = new StringBuilder(string);
-                    StringBuilder shuDisplay = new StringBuilder("");
+                    StringBuilder shuDisplay = new StringBuilder();
                     // Puts one character per line for the vertical view. For example, "abc"
                     // becomes "a\nb\nc\n".
-                    for (int i = 0; i < shu.length(); i++) {
-                        shuDisplay.append(shu.charAt(i));
+                    for (int i = 0; i < string.length(); i++) {
+                        shuDisplay.append(string.charAt(i));
                         shuDisplay.append('\n');
                     }
                     // Restarts the vertical scroll from the top for the new text.
@@ -445,8 +438,7 @@ public class MainActivity extends BaseActivity implements BaseView {
                     }
                     // The message carries no data. It only asks the main thread to scroll to the
                     // current off.
-                    Message message = new Message();
-                    handler.sendMessage(message);
+                    handler.sendMessage(new Message());
 
                 } catch (InterruptedException e) {
                     // onDestroy interrupts the ticker, which ends it with its screen.

@@ -20,8 +20,7 @@ import com.wyhei.baidmzsjzf.R;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

@@ -14,8 +14,7 @@ import com.wyhei.baidmzsjzf.R;
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -29,7 +28,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
