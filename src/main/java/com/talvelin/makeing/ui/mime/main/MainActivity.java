@@ -64,11 +64,11 @@ public class MainActivity extends BaseActivity implements BaseView {
      * Size in pixels. It is applied with COMPLEX_UNIT_PX, not sp.
      */
     private float myTextSize = 10f;
-    private int textColorId = Color.WHITE;
+    private int textColor = Color.WHITE;
     /**
      * 0 means no background colour was picked. The apply step skips it.
      */
-    private int textColorBgId = 0;
+    private int textBgColor = 0;
     /**
      * true shows mTextView and false shows mTextViewShu. Only the visible view receives settings
      * on apply.
@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     private PopupWindow initDanmuPopup() {
         // Inflated with no parent, so the popup's own width and height below decide its size.
         View dialogView = getLayoutInflater().inflate(R.layout.pop_danmu, null);
-        Button bt1 = dialogView.findViewById(R.id.update_button);
+        Button updateButton = dialogView.findViewById(R.id.update_button);
         dialogView.setAlpha(0.6f);
         final PopupWindow popUp = new PopupWindow(dialogView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popUp.setAnimationStyle(R.style.PopUpAnimFromBottom);
@@ -135,10 +135,10 @@ public class MainActivity extends BaseActivity implements BaseView {
         //文字颜色
         ColorPickerView mColorPickerView = dialogView.findViewById(R.id.colorPickerView);
         TextView mTvSelectColor = dialogView.findViewById(R.id.tv_select_color);
-        // Picked colours are only previewed on the label here. They reach the subtitle when bt1 is
-        // pressed.
+        // Picked colours are only previewed on the label here. They reach the subtitle when
+        // updateButton is pressed.
         mColorPickerView.setOnColorChangedListener(color -> {
-            textColorId = color;
+            textColor = color;
             mTvSelectColor.setTextColor(color);
         });
         mTvSelectColor.setOnClickListener(view -> {
@@ -152,7 +152,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         ColorPickerView mColorPickerViewBg = dialogView.findViewById(R.id.color_picker_bg);
         TextView mTvSelectColorBg = dialogView.findViewById(R.id.tv_select_color_background);
         mColorPickerViewBg.setOnColorChangedListener(color -> {
-            textColorBgId = color;
+            textBgColor = color;
             mTvSelectColorBg.setBackgroundColor(color);
         });
         mTvSelectColorBg.setOnClickListener(view -> {
@@ -207,11 +207,11 @@ public class MainActivity extends BaseActivity implements BaseView {
         SeekBar mSeekBar = dialogView.findViewById(R.id.seek_bar);
         mSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             // Holds the last progress value. The size is only recomputed when the drag ends.
-            int progressBar = 10;
+            int lastProgress = 10;
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
-                progressBar = progress;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                lastProgress = progress;
             }
 
             @Override
@@ -224,19 +224,19 @@ public class MainActivity extends BaseActivity implements BaseView {
                 float minTextSize = getResources().getDimension(R.dimen.min_text_size);
                 float maxTextSize = getResources().getDimension(R.dimen.max_text_size);
                 // 根据 SeekBar 的数值来改变文本的字体大小
-                myTextSize = minTextSize + (maxTextSize - minTextSize) * progressBar / 100f;
+                myTextSize = minTextSize + (maxTextSize - minTextSize) * lastProgress / 100f;
             }
         });
 
         //关闭, 应用设置
-        bt1.setOnClickListener(v -> {
+        updateButton.setOnClickListener(v -> {
             if (direction) {
                 // A marquee only scrolls while its view is selected.
                 mTextView.setSelected(true);
-                mTextView.setTextColor(textColorId);
+                mTextView.setTextColor(textColor);
                 // The colour is not applied while a video background is showing.
-                if (textColorBgId != 0 && ((ActivityMainBinding) binding).vvBg.getVisibility() != View.VISIBLE) {
-                    mTextView.setBackgroundColor(textColorBgId);
+                if (textBgColor != 0 && ((ActivityMainBinding) binding).vvBg.getVisibility() != View.VISIBLE) {
+                    mTextView.setBackgroundColor(textBgColor);
                 }
                 mTextView.setSingleLine(true);
                 mTextView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity implements BaseView {
                 if (blink) {
                     // A shadow with zero offset, radius equal to the text size and the text's own
                     // colour draws a glow around the letters.
-                    mTextView.setShadowLayer(myTextSize, 0f, 0f, textColorId);
+                    mTextView.setShadowLayer(myTextSize, 0f, 0f, textColor);
                 } else {
                     // A zero radius and a transparent colour remove any earlier glow.
                     mTextView.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT);
@@ -252,12 +252,12 @@ public class MainActivity extends BaseActivity implements BaseView {
 
                 mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, myTextSize);
             } else {
-                mTextViewShu.setTextColor(textColorId);
-                if (textColorBgId != 0 && ((ActivityMainBinding) binding).vvBg.getVisibility() != View.VISIBLE) {
-                    mTextViewShu.setBackgroundColor(textColorBgId);
+                mTextViewShu.setTextColor(textColor);
+                if (textBgColor != 0 && ((ActivityMainBinding) binding).vvBg.getVisibility() != View.VISIBLE) {
+                    mTextViewShu.setBackgroundColor(textBgColor);
                 }
                 if (blink) {
-                    mTextViewShu.setShadowLayer(myTextSize, 0f, 0f, textColorId);
+                    mTextViewShu.setShadowLayer(myTextSize, 0f, 0f, textColor);
                 } else {
                     mTextViewShu.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT);
                 }
@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // Vertical gradient from #D556FC at the top to #FC1CAE at the bottom.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{Color.parseColor("#D556FC"), Color.parseColor("#FC1CAE")});
-        bt1.setBackground(gradientDrawable);
+        updateButton.setBackground(gradientDrawable);
 
 
         return popUp;
@@ -299,16 +299,16 @@ public class MainActivity extends BaseActivity implements BaseView {
             inputReader = new InputStreamReader(getAssets().open("dongtai_wallpaper_data.json"), "UTF-8");
             bufReader = new BufferedReader(inputReader);
             String line;
-            StringBuilder Result = new StringBuilder();
+            StringBuilder result = new StringBuilder();
             // readLine drops line breaks. JSON treats them as whitespace, so the parse is
             // unaffected.
             while ((line = bufReader.readLine()) != null)
-                Result.append(line);
+                result.append(line);
             bufReader.close();
             List<BgGifInfo> infoList = new ArrayList<>();
             // Expects a top-level array of objects, each with string keys kind, url, name and
             // classes. A missing key throws and abandons the whole load.
-            JSONArray jsonArray = new JSONArray(Result.toString());
+            JSONArray jsonArray = new JSONArray(result.toString());
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 BgGifInfo gifInfo = new BgGifInfo();
@@ -394,17 +394,17 @@ public class MainActivity extends BaseActivity implements BaseView {
                 skipAct(MyActivity.class);
                 break;
             case R.id.iv_set:
-                String string = ((ActivityMainBinding) binding).editText.getText().toString();
+                String text = ((ActivityMainBinding) binding).editText.getText().toString();
                 // Texts shorter than 3 characters are rejected with a toast.
-                if (string.length() < 3) {
+                if (text.length() < 3) {
                     ToastUtils.showShort("输入字符过少");
                 } else {
-                    ((ActivityMainBinding) binding).textView.setText(string);
+                    ((ActivityMainBinding) binding).textView.setText(text);
                     StringBuilder shuDisplay = new StringBuilder();
                     // Puts one character per line for the vertical view. For example, "abc"
                     // becomes "a\nb\nc\n".
-                    for (int i = 0; i < string.length(); i++) {
-                        shuDisplay.append(string.charAt(i));
+                    for (int i = 0; i < text.length(); i++) {
+                        shuDisplay.append(text.charAt(i));
                         shuDisplay.append('\n');
                     }
                     // Restarts the vertical scroll from the top for the new text.

@@ -34,7 +34,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) { }
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) { }
         });
     }
 
