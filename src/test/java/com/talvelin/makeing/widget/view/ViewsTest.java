@@ -36,7 +36,7 @@ public class ViewsTest {
         return bitmap;
     }
 
-    private static void touch(View view, int action, float x, float y) {
+    public static void touch(View view, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }

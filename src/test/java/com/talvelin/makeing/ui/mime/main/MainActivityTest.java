@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,6 +24,7 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talvelin.makeing.widget.view.ColorPickerView;
+import com.talvelin.makeing.widget.view.ViewsTest;
 import com.wyhei.baidmzsjzf.R;
 
 import org.junit.Test;
@@ -54,11 +54,6 @@ public class MainActivityTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         return popup;
-    }
-
-    private static void touch(View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     }
 
     private static void printScreen(View view) {
@@ -179,8 +174,8 @@ public class MainActivityTest {
         ColorPickerView textPicker = pop.findViewById(R.id.colorPickerView);
         ColorPickerView backgroundPicker = pop.findViewById(R.id.color_picker_bg);
         assertEquals(View.VISIBLE, textPicker.getVisibility());
-        touch(textPicker, 1, 1);
-        touch(backgroundPicker, backgroundPicker.getWidth() / 2f, 1);
+        ViewsTest.touch(textPicker, MotionEvent.ACTION_DOWN, 1, 1);
+        ViewsTest.touch(backgroundPicker, MotionEvent.ACTION_DOWN, backgroundPicker.getWidth() / 2f, 1);
         int textColor = textColorLabel.getCurrentTextColor();
         int backgroundColor = ((ColorDrawable) backgroundLabel.getBackground()).getColor();
         assertEquals(0xFFFF0000, textColor);
@@ -228,7 +223,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_null).getVisibility());
 
         // A background colour is not applied over the video.
-        touch(pop.findViewById(R.id.color_picker_bg), 1, 1);
+        ViewsTest.touch(pop.findViewById(R.id.color_picker_bg), MotionEvent.ACTION_DOWN, 1, 1);
         pop.findViewById(R.id.update_button).performClick();
         assertNull(marquee.getBackground());
 
